@@ -35,8 +35,7 @@ public class WhenPlayerUsesTotemProcedure {
 		double SlotNumber = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_) {
-			if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)
-					|| (entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) : false)) {
+			if (entity instanceof Player _plr ? _plr.m_36335_().m_41519_(Items.f_42747_) : false) {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
@@ -53,9 +52,10 @@ public class WhenPlayerUsesTotemProcedure {
 									? ((Slot) _slt.get(Integer.valueOf((int) SlotNumber))).m_7993_() : ItemStack.f_41583_).m_41720_(), 600);
 					}
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 600);
+						_player.m_36335_().m_41524_(Items.f_42747_, 600);
 				}
 			}
 		}

@@ -3,8 +3,7 @@ package net.mcreator.nerfedtotems.procedures;
 import static org.junit.Assert.*;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraftforge.event.entity.living.LivingUseTotemEvent;
 import org.junit.Test;
 
@@ -20,5 +19,15 @@ public class WhenPlayerUsesTotemProcedureTest {
 		event = new LivingUseTotemEvent(player);
 		WhenPlayerUsesTotemProcedure.whenEntityUsesTotem(event);
 		assertTrue(event.isCanceled());
+	}
+
+	@Test
+	public void mainHandTotemGoesOnCooldown() {
+		Player player = new Player();
+		player.mainHand = new ItemStack(Items.f_42747_);
+		player.offHand = new ItemStack(new Item());
+		player.m_36335_().m_41524_(player.offHand.m_41720_(), 20);
+		WhenPlayerUsesTotemProcedure.execute(player);
+		assertTrue(player.m_36335_().m_41519_(Items.f_42747_));
 	}
 }
